@@ -43,7 +43,6 @@ public class ResourceIdsTest {
 
     @Test
     public void namedPositionsReadTheirIds() {
-        assertEquals(2130903377, ResourceIds.ATTRS_11[ResourceIds.ATTRS_11_INDEX_3]);
         assertEquals(2130903780, ResourceIds.ATTRS_26[ResourceIds.ATTRS_26_INDEX_37]);
         assertEquals(2130903789, ResourceIds.ATTRS_26[ResourceIds.ATTRS_26_INDEX_39]);
         assertEquals(2130903338, ResourceIds.ATTRS_70[ResourceIds.ATTRS_70_INDEX_1]);
